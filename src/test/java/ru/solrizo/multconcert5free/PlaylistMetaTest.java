@@ -42,7 +42,7 @@ public class PlaylistMetaTest {
 	}
 	
 	private void assertArtwork(int[] ids, String prefix, String suffix) {
-		assertEquals(10, ids.length);
+		assertEquals(PlaylistMeta.mSongName.length, ids.length);
 		for (int i = 0; i < ids.length; i++) {
 			assertEquals(prefix + i + suffix, mResources.getResourceEntryName(ids[i]));
 			assertNotNull(mResources.getDrawable(ids[i], null));
